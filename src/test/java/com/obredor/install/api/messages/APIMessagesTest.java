@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.text.MessageFormat;
-import java.util.Collections;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -42,6 +41,6 @@ class APIMessagesTest
 	void holdsOneEntryForEachRow()
 	{
 		ResourceBundle bundle = ResourceBundle.getBundle(NAME, Locale.ROOT);
-		assertEquals(APIMessages.contents.length, Collections.list(bundle.getKeys()).size());
+		assertEquals(APIMessages.contents.length, bundle.keySet().size());
 	}
 }
